@@ -1,0 +1,38 @@
+package net.mcreator.thevaccum.block;
+
+import net.mcreator.thevaccum.TheVaccumModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A stone-type block: the surface of Tenebrous Deeps. It has no item: other code reaches it only through the static field below.
+ */
+@TheVaccumModElements.ModElement.Tag
+public class PlummetBlock extends TheVaccumModElements.ModElement {
+    @ObjectHolder("the_vaccum:plummet")
+    public static final Block block;
+
+    static {
+        // Null until ObjectHolder injection fills it with the_vaccum:plummet.
+        block = null;
+    }
+
+    public PlummetBlock(final TheVaccumModElements instance) {
+        super(instance, 72);
+    }
+
+    @Override
+    public void initElements() {
+        this.elements.blocks.add(() -> {
+            return new CustomBlock();
+        });
+    }
+
+    public static class CustomBlock extends Block {
+        public CustomBlock() {
+            super(Block.Properties.func_200945_a(Material.field_151576_e));
+            (this).setRegistryName("plummet");
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.15.2 / Forge: not the real class.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(MobEntity attacker, double speed, boolean useLongMemory) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2 / Forge: not the real class.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static final ItemGroup field_78030_b = new ItemGroup();
+	public static final ItemGroup field_78031_c = new ItemGroup();
+	public static final ItemGroup field_78026_f = new ItemGroup();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 / Forge: not the real class.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	Plains, Water
+}
