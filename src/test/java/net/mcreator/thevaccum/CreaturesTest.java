@@ -222,12 +222,16 @@ class CreaturesTest {
 	}
 
 	@Test
-	void wimradsuRisesInWaterAndStopsWithoutAnOrder() {
+	void wimradsuRisesInWaterAndStopsWithoutAnOrderOrAPath() {
 		MobEntity wimradsu = make(WimradsuEntity.entity);
 		world.func_180501_a(new BlockPos(0, 1, 0), HebesBlock.block.func_176223_P(), 2);
 		wimradsu.func_70659_e(0.5f);
 		wimradsu.field_70765_h.func_75641_c();
 		assertEquals(0.005, wimradsu.func_213322_ci().y, 1e-9);
+		assertEquals(0f, wimradsu.func_70689_ay());
+		wimradsu.func_70659_e(0.5f);
+		wimradsu.field_70765_h.func_75642_a(3, 4, 0, 1.0);
+		wimradsu.field_70765_h.func_75641_c();
 		assertEquals(0f, wimradsu.func_70689_ay());
 	}
 
