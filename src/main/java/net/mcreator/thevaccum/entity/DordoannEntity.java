@@ -64,8 +64,8 @@ public class DordoannEntity extends TheVaccumModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The hitbox is 0.5 wide and 0.9 tall; position updates go out every 3 ticks to clients
-		// within 64 blocks.
+		// The hitbox is 0.5 wide and 0.9 tall; position updates go out every 3 ticks, with a
+		// tracking range of 64.
 		entity = (EntityType.Builder.func_220322_a(DordoannEntity.CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DordoannEntity.CustomEntity::new).func_220321_a(0.5f, 0.9f))
 						.func_206830_a("dordoann").setRegistryName("dordoann");
@@ -123,7 +123,7 @@ public class DordoannEntity extends TheVaccumModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// The entity drops no experience and keeps its AI enabled.
+			// The experience value is set to 0 and the AI stays enabled.
 			field_70728_aV = 0;
 			func_94061_f(false);
 		}
