@@ -43,9 +43,9 @@ public class MoissaniteBlock extends TheVaccumModElements.ModElement {
         });
         // Built lazily. If it ran before the holder was filled, block would be null and
         // getRegistryName would throw.
-        this.elements.items.add(() -> (Item) (new BlockItem(
+        this.elements.items.add(() -> new BlockItem(
                 MoissaniteBlock.block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)
-        ).setRegistryName(MoissaniteBlock.block.getRegistryName())));
+        ).setRegistryName(MoissaniteBlock.block.getRegistryName()));
     }
 
 

@@ -68,9 +68,9 @@ public class MossBlock extends TheVaccumModElements.ModElement {
         this.elements.blocks.add(() -> {
             return new BlockCustomFlower();
         });
-        this.elements.items.add(() -> (Item) (new BlockItem(
+        this.elements.items.add(() -> new BlockItem(
                 MossBlock.block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)
-        ).setRegistryName(MossBlock.block.getRegistryName())));
+        ).setRegistryName(MossBlock.block.getRegistryName()));
     }
 
     @OnlyIn(Dist.CLIENT)

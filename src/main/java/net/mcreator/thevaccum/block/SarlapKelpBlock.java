@@ -68,9 +68,9 @@ public class SarlapKelpBlock extends TheVaccumModElements.ModElement {
         this.elements.blocks.add(() -> {
             return new BlockCustomFlower();
         });
-        this.elements.items.add(() -> (Item) (new BlockItem(
+        this.elements.items.add(() -> new BlockItem(
                 SarlapKelpBlock.block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)
-        ).setRegistryName(SarlapKelpBlock.block.getRegistryName())));
+        ).setRegistryName(SarlapKelpBlock.block.getRegistryName()));
     }
 
     @OnlyIn(Dist.CLIENT)

@@ -50,9 +50,9 @@ public class SpirecaskBranchBlock extends TheVaccumModElements.ModElement {
 
             return new CustomBlock();
         });
-        this.elements.items.add(() -> (Item) (new BlockItem(
+        this.elements.items.add(() -> new BlockItem(
                 SpirecaskBranchBlock.block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)
-        ).setRegistryName(SpirecaskBranchBlock.block.getRegistryName())));
+        ).setRegistryName(SpirecaskBranchBlock.block.getRegistryName()));
     }
 
     @OnlyIn(Dist.CLIENT)

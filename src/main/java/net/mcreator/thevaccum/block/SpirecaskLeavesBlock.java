@@ -42,9 +42,9 @@ public class SpirecaskLeavesBlock extends TheVaccumModElements.ModElement {
 
             return new CustomBlock();
         });
-        this.elements.items.add(() -> (Item) (new BlockItem(
+        this.elements.items.add(() -> new BlockItem(
                 SpirecaskLeavesBlock.block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)
-        ).setRegistryName(SpirecaskLeavesBlock.block.getRegistryName())));
+        ).setRegistryName(SpirecaskLeavesBlock.block.getRegistryName()));
     }
 
 

@@ -76,7 +76,7 @@ public class WimradsuEntity extends TheVaccumModElements.ModElement {
 	public void initElements() {
 		// Velocity updates, a tracking range of 64 and an update interval of 3 control how often
 		// clients hear about this entity. The 0.6 by 1.8 size sets its box.
-		entity = (EntityType) EntityType.Builder
+		entity = EntityType.Builder
 				.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
@@ -172,9 +172,9 @@ public class WimradsuEntity extends TheVaccumModElements.ModElement {
 						// Dividing by the full 3D distance turns dy into the vertical share of the
 						// unit direction, always within -1 to 1. For example, dx=3, dy=4, dz=0
 						// gives a distance of 5 and dy=0.8.
-						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90, 90);
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90, 90);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// Speed moves one eighth of the way toward the target on each tick instead
 						// of jumping to it. With a multiplier of 1.0 and the base attribute of 0.3
@@ -209,21 +209,21 @@ public class WimradsuEntity extends TheVaccumModElements.ModElement {
 			// Lower numbers take precedence. Fish targets pass true, true, while the player
 			// targets pass false, false.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 5, true));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 5, true));
 			this.field_70715_bh
 					.func_75776_a(2, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 			this.field_70715_bh
-					.func_75776_a(3, (new NearestAttackableTargetGoal(this, CodEntity.class, (boolean) true, (boolean) true)));
+					.func_75776_a(3, (new NearestAttackableTargetGoal(this, CodEntity.class, true, true)));
 			this.field_70715_bh
-					.func_75776_a(4, (new NearestAttackableTargetGoal(this, SalmonEntity.class, (boolean) true, (boolean) true)));
+					.func_75776_a(4, (new NearestAttackableTargetGoal(this, SalmonEntity.class, true, true)));
 			this.field_70715_bh.func_75776_a(5,
-					(new NearestAttackableTargetGoal(this, TropicalFishEntity.class, (boolean) true, (boolean) true)));
+					(new NearestAttackableTargetGoal(this, TropicalFishEntity.class, true, true)));
 			this.field_70715_bh
-					.func_75776_a(6, (new NearestAttackableTargetGoal(this, PlayerEntity.class, (boolean) false, (boolean) false)));
+					.func_75776_a(6, (new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false)));
 			this.field_70715_bh.func_75776_a(7, (new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, false)));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(9, new RandomSwimmingGoal(this, 5, 40));
-			this.field_70714_bg.func_75776_a(10, new FollowMobGoal(this, (double) 4, (float) 30, (float) 10));
+			this.field_70714_bg.func_75776_a(10, new FollowMobGoal(this, 4, 30, 10));
 		}
 
 		@Override
@@ -233,12 +233,12 @@ public class WimradsuEntity extends TheVaccumModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
