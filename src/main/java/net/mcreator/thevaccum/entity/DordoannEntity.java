@@ -90,9 +90,6 @@ public class DordoannEntity extends TheVaccumModElements.ModElement {
 		// Ground placement is checked against a heightmap that ignores leaves.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-					int x = pos.func_177958_n();
-					int y = pos.func_177956_o();
-					int z = pos.func_177952_p();
 					// The condition receives an empty map, so no world or position data reaches it
 					// and its result cannot depend on where the spawn is attempted.
 					return DordoannNaturalEntitySpawningConditionProcedure

@@ -105,9 +105,6 @@ public class WimradsuEntity extends TheVaccumModElements.ModElement {
 		// does not depend on the position passed in.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.IN_WATER, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
-					int x = pos.func_177958_n();
-					int y = pos.func_177956_o();
-					int z = pos.func_177952_p();
 					return WimradsuNaturalEntitySpawningConditionProcedure.executeProcedure(ImmutableMap.of());
 				});
 	}
