@@ -32,7 +32,7 @@ public class HebesBlock extends TheVaccumModElements.ModElement {
     public static class CustomBlock extends Block {
         public CustomBlock() {
             super(Block.Properties.func_200945_a(Material.field_151586_h));
-            (this).setRegistryName("hebes");
+            this.setRegistryName("hebes");
         }
     }
 }

@@ -58,7 +58,7 @@ public class MoissaniteBlock extends TheVaccumModElements.ModElement {
                     .harvestLevel(1)
                     .harvestTool(ToolType.PICKAXE)
             );
-            (this).setRegistryName("moissanite");
+            this.setRegistryName("moissanite");
         }
 
         /**

@@ -32,7 +32,7 @@ public class PlummetBlock extends TheVaccumModElements.ModElement {
     public static class CustomBlock extends Block {
         public CustomBlock() {
             super(Block.Properties.func_200945_a(Material.field_151576_e));
-            (this).setRegistryName("plummet");
+            this.setRegistryName("plummet");
         }
     }
 }

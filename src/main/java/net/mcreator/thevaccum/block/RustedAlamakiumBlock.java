@@ -55,7 +55,7 @@ public class RustedAlamakiumBlock extends TheVaccumModElements.ModElement {
                     .harvestLevel(1)
                     .harvestTool(ToolType.PICKAXE)
                     .func_200941_a(0.7F));
-            (this).setRegistryName("rusted_alamakium");
+            this.setRegistryName("rusted_alamakium");
         }
 
         /**

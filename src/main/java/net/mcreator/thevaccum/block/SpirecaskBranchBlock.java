@@ -72,7 +72,7 @@ public class SpirecaskBranchBlock extends TheVaccumModElements.ModElement {
                     .harvestLevel(1)
                     .harvestTool(ToolType.AXE)
                     .func_226896_b_());
-            (this).setRegistryName("spirecask_branch");
+            this.setRegistryName("spirecask_branch");
         }
 
         /**

@@ -55,7 +55,7 @@ public class SpirecaskLeavesBlock extends TheVaccumModElements.ModElement {
                     .func_200948_a(0.2F, 0.2F)
                     .func_200951_a(0)
                     .func_226896_b_());
-            (this).setRegistryName("spirecask_leaves");
+            this.setRegistryName("spirecask_leaves");
         }
 
         /**
