@@ -176,7 +176,7 @@ class CreaturesTest {
 		EntityModel model = renderer(DordoannEntity.entity, "the_vaccum:textures/dordoann_texture.png").getEntityModel();
 		model.func_225597_a_(null, 1f, 0.5f, 0f, 90f, 45f);
 		float swing = (float) Math.cos(0.6662f) * 0.5f;
-		assertEquals(swing, part(model, "right_wing2").field_78796_g, 1e-5);
+		assertEquals(swing, part(model, "left_wing").field_78796_g, 1e-5);
 		assertEquals(-swing, part(model, "right_wing").field_78796_g, 1e-5);
 		assertEquals(Math.cos(1) * 0.5, part(model, "right_leg").field_78795_f, 1e-5);
 		assertEquals(-Math.cos(1) * 0.5, part(model, "left_leg").field_78795_f, 1e-5);

@@ -87,7 +87,7 @@ public class MossBlock extends TheVaccumModElements.ModElement {
         // the moss default state, whatever the config holds.
         final DefaultFlowersFeature flowersFeature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
             @Override
-            public BlockState func_225562_b_(final Random random, final BlockPos bp, final BlockClusterFeatureConfig fc) {
+            public BlockState func_225562_b_(final Random random, final BlockPos pos, final BlockClusterFeatureConfig config) {
                 return MossBlock.block.func_176223_P();
             }
 

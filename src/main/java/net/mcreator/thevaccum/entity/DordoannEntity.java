@@ -222,7 +222,7 @@ public class DordoannEntity extends TheVaccumModElements.ModElement {
 		private final ModelRenderer right_wing;
 		private final ModelRenderer cube_r8;
 		private final ModelRenderer cube_r9;
-		private final ModelRenderer right_wing2;
+		private final ModelRenderer left_wing;
 		private final ModelRenderer cube_r10;
 		private final ModelRenderer cube_r11;
 
@@ -325,18 +325,18 @@ public class DordoannEntity extends TheVaccumModElements.ModElement {
 			setRotationAngle(cube_r9, -0.6109F, 0.0F, 0.0F);
 			cube_r9.func_78784_a(12, 22).func_228303_a_(-0.5F, -5.0F, 0.0F, 1.0F, 5.0F, 10.0F, 0.0F, false);
 
-			right_wing2 = new ModelRenderer(this);
-			right_wing2.func_78793_a(2.0F, 12.0F, -3.0F);
+			left_wing = new ModelRenderer(this);
+			left_wing.func_78793_a(2.0F, 12.0F, -3.0F);
 
 			cube_r10 = new ModelRenderer(this);
 			cube_r10.func_78793_a(1.0F, 8.0F, 5.0F);
-			right_wing2.func_78792_a(cube_r10);
+			left_wing.func_78792_a(cube_r10);
 			setRotationAngle(cube_r10, -0.6109F, 0.0F, 0.0F);
 			cube_r10.func_78784_a(0, 17).func_228303_a_(-0.5F, -4.0F, 0.0F, 1.0F, 4.0F, 4.0F, 0.0F, false);
 
 			cube_r11 = new ModelRenderer(this);
 			cube_r11.func_78793_a(1.0F, 3.0F, -3.0F);
-			right_wing2.func_78792_a(cube_r11);
+			left_wing.func_78792_a(cube_r11);
 			setRotationAngle(cube_r11, -0.6109F, 0.0F, 0.0F);
 			cube_r11.func_78784_a(0, 17).func_228303_a_(-0.5F, -5.0F, 0.0F, 1.0F, 5.0F, 10.0F, 0.0F, false);
 		}
@@ -351,7 +351,7 @@ public class DordoannEntity extends TheVaccumModElements.ModElement {
 			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			right_wing.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			right_wing2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			left_wing.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		/**
@@ -364,18 +364,18 @@ public class DordoannEntity extends TheVaccumModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding pi to one wing's phase swings the two wings in opposite directions; with a
 			// swing amount of 0 both stay at 0.
-			this.right_wing2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.left_wing.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The legs use opposite signs of the same cosine, so one swings forward while the
 			// other swings back.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.00F) * -1.0F * f1;
-			this.right_wing.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.00F) * -1.0F * limbSwingAmount;
+			this.right_wing.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The angle is divided by 57.295776 degrees per radian, so 90 turns into about 1.5708.
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.00F) * 1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.00F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
